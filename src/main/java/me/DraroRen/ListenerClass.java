@@ -76,6 +76,7 @@ public class ListenerClass implements Listener {
 					Select.get(GetEntityIndex(given))
 					) {
 				e.setCancelled(true);
+				Entities.set(GetEntityIndex(given), e.getEntity());
 				// The type name is lowercased with spaces, so CAVE_SPIDER shows as "cave spider".
 				given.sendMessage(ChatColor.GREEN + "You have selected a " + GetEntity(GetEntityIndex(given)).getType().toString().replace("_", " ").toLowerCase() + "!");
 				Select.set(GetEntityIndex(given), false);

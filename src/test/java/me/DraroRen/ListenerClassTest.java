@@ -14,7 +14,7 @@ public class ListenerClassTest {
 	
 	@Test
 	public void selectThenStack() throws Exception {
-		assertEquals(asList("CAVE_SPIDER cancelled=true rider=null [\u00a7aYou have selected a cave spider!]", "PIG cancelled=true rider=CAVE_SPIDER []"), run("sneak saddle CAVE_SPIDER", "sneak saddle PIG"));
+		assertEquals(asList("CAVE_SPIDER cancelled=true rider=null [\u00a7aYou have selected a cave spider!]", "PIG cancelled=true rider=CAVE_SPIDER []"), run("COW", "sneak saddle CAVE_SPIDER", "sneak saddle PIG").subList(1, 3));
 	}
 	
 	@Test
