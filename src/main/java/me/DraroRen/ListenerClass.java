@@ -93,11 +93,11 @@ public class ListenerClass implements Listener {
 				e.setCancelled(true);
 				// The stored entity rides the newly hit one, then the player's entry is dropped.
 				e.getEntity().setPassenger(GetEntity(GetEntityIndex(given)));
-				RemoveEntity(GetEntity(GetEntityIndex(given)), (Player) given);
+				RemoveEntity(GetEntity(GetEntityIndex(given)), given);
 			}
 			else if(e.getEntity() == GetEntity(GetEntityIndex(given)) && given.getItemInHand().getType() == Material.SADDLE) {
 				given.sendMessage(ChatColor.RED + "You have deselected a " +  GetEntity(GetEntityIndex(given)).getType().toString().replace("_", " ").toLowerCase() + "!");
-				RemoveEntity(GetEntity(GetEntityIndex(given)), (Player)given);
+				RemoveEntity(GetEntity(GetEntityIndex(given)), given);
 				e.setCancelled(true);
 			}
 		}	
